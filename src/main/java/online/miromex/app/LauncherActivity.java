@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.window.SplashScreenView;
 
-public class LauncherActivity extends online.miromex.app.LauncherActivity {
+public class LauncherActivity extends launcher.BaseLauncherActivity {
     // Disables the open/close animation for activity transitions.
     private void applyTransitionOverride(boolean enter) {
         // API 34 and up also take the per-activity override; overridePendingTransition still runs
