@@ -51,7 +51,7 @@ public class LauncherActivity extends launcher.BaseLauncherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // On API 31 and up, the splash view is removed at once instead of animating out.
             getSplashScreen().setOnExitAnimationListener(SplashScreenView::remove);
         }
@@ -61,7 +61,7 @@ public class LauncherActivity extends launcher.BaseLauncherActivity {
         }
         // Only API 27 and up request user portrait; API 26 and below leave orientation
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
